@@ -1,0 +1,99 @@
+package com.LandaZo.Surah_Maryam_simple;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * Shows the surah as a sequence of page images, one at a time, stepped with Next and Previous.
+ */
+public class Full_Surah extends Activity{
+	
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        // Must run before setContentView, because Android rejects window features requested after
+        // the content is set.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.full_surah);
+		
+		SurahImage = (ImageView)findViewById(R.id.Cmmplte_surah_Image);
+		Nxt=(Button) findViewById(R.id.btn_Next);
+		Prvous=(Button) findViewById(R.id.btn_Prevous);
+		
+		
+		// Starts on the first entry of Surah_Rehman, matching counter's initial value of 0.
+		SurahImage.setBackgroundResource(R.drawable.para16_425);
+		SurahImage.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+						
+			}
+		});
+		
+		Nxt.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				// Next stops at the last page (index 9 of 10) instead of wrapping, so counter
+				// stays in range.
+				if(counter<Surah_Rehman.length-1){
+					counter++;
+					counter %= Surah_Rehman.length;
+					SurahImage.setBackgroundResource(Surah_Rehman[counter]);
+				}
+			
+			}
+		});
+		
+		
+        Prvous.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				if(counter>0){
+					counter--;
+					counter %= Surah_Rehman.length;
+					SurahImage.setBackgroundResource(Surah_Rehman[counter]);
+				}
+			}
+		});
+	}
+
+	
+
+////////////////Surah_Maryam varialbes\\\\\\\\\\\\\\\\\\\\\\\\
+	
+	ImageView SurahImage;
+	Button Nxt,Prvous;
+	int counter=0;
+	
+	
+/////////////////Surah_Maryam Image array////////////////////////////
+	
+	 int[] Surah_Rehman=
+	    	{
+	    	R.drawable.para16_425,
+	    	R.drawable.para16_426,
+	    	R.drawable.para16_427,
+	    	R.drawable.para16_428,
+	    	R.drawable.para16_429,
+	    	R.drawable.para16_430,
+	    	R.drawable.para16_431,
+	    	R.drawable.para16_432,
+	    	R.drawable.para16_433,
+	    	R.drawable.para16_434,
+	    	
+	 
+	    	
+	    	
+	    	};
+
+}
