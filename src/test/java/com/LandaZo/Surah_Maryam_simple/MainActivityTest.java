@@ -45,12 +45,17 @@ public class MainActivityTest {
 		return shadowOf(drawable).getCreatedFromResId();
 	}
 
-	/** Presses Back, then the rate dialog's button, and returns the link that it opened. */
-	static Uri rateDialog(MainActivity main, int which) {
+	/** Presses Back, which opens the rate dialog. */
+	static AlertDialog rateDialog(MainActivity main) {
 		main.onBackPressed();
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(" Rate App Surah Maryam", shadowOf(dialog).getTitle().toString());
-		dialog.getButton(which).performClick();
+		return dialog;
+	}
+
+	/** Presses the rate dialog's button, and returns the link that it opened. */
+	static Uri rateDialog(MainActivity main, int which) {
+		rateDialog(main).getButton(which).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		return shadowOf(main).getNextStartedActivity().getData();
 	}
@@ -121,9 +126,7 @@ public class MainActivityTest {
 	@Test
 	public void exitIsOnTheRateDialog() {
 		// Exit calls System.exit(0), which would end the test JVM: find it, don't click it.
-		launch().onBackPressed();
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-		Button exit = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
+		Button exit = rateDialog(launch()).getButton(AlertDialog.BUTTON_NEUTRAL);
 		assertNotNull(exit);
 		assertEquals("Exit", exit.getText().toString());
 	}
