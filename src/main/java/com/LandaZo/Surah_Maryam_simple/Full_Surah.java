@@ -28,7 +28,7 @@ public class Full_Surah extends Activity{
 		Prvous=(Button) findViewById(R.id.btn_Prevous);
 		
 		
-		// Starts on the first entry of Surah_Rehman, matching counter's initial value of 0.
+		// Starts on the first entry of Surah_Maryam, matching counter's initial value of 0.
 		SurahImage.setBackgroundResource(R.drawable.para16_425);
 		SurahImage.setOnClickListener(new OnClickListener() {
 			
@@ -44,10 +44,10 @@ public class Full_Surah extends Activity{
 			public void onClick(View arg0) {
 				// Next stops at the last page (index 9 of 10) instead of wrapping, so counter
 				// stays in range.
-				if(counter<Surah_Rehman.length-1){
+				if(counter<Surah_Maryam.length-1){
 					counter++;
-					counter %= Surah_Rehman.length;
-					SurahImage.setBackgroundResource(Surah_Rehman[counter]);
+					counter %= Surah_Maryam.length;
+					SurahImage.setBackgroundResource(Surah_Maryam[counter]);
 				}
 			
 			}
@@ -60,8 +60,8 @@ public class Full_Surah extends Activity{
 			public void onClick(View arg0) {
 				if(counter>0){
 					counter--;
-					counter %= Surah_Rehman.length;
-					SurahImage.setBackgroundResource(Surah_Rehman[counter]);
+					counter %= Surah_Maryam.length;
+					SurahImage.setBackgroundResource(Surah_Maryam[counter]);
 				}
 			}
 		});
@@ -78,7 +78,7 @@ public class Full_Surah extends Activity{
 	
 /////////////////Surah_Maryam Image array////////////////////////////
 	
-	 int[] Surah_Rehman=
+	 int[] Surah_Maryam=
 	    	{
 	    	R.drawable.para16_425,
 	    	R.drawable.para16_426,
