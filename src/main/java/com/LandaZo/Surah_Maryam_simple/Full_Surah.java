@@ -24,8 +24,8 @@ public class Full_Surah extends Activity{
 		setContentView(R.layout.full_surah);
 		
 		SurahImage = (ImageView)findViewById(R.id.Cmmplte_surah_Image);
-		Nxt=(Button) findViewById(R.id.btn_Next);
-		Prvous=(Button) findViewById(R.id.btn_Prevous);
+		Next=(Button) findViewById(R.id.btn_Next);
+		Previous=(Button) findViewById(R.id.btn_Prevous);
 		
 		
 		// Starts on the first entry of Surah_Maryam, matching counter's initial value of 0.
@@ -38,7 +38,7 @@ public class Full_Surah extends Activity{
 			}
 		});
 		
-		Nxt.setOnClickListener(new OnClickListener() {
+		Next.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -54,7 +54,7 @@ public class Full_Surah extends Activity{
 		});
 		
 		
-        Prvous.setOnClickListener(new OnClickListener() {
+        Previous.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -72,7 +72,7 @@ public class Full_Surah extends Activity{
 ////////////////Surah_Maryam varialbes\\\\\\\\\\\\\\\\\\\\\\\\
 	
 	ImageView SurahImage;
-	Button Nxt,Prvous;
+	Button Next,Previous;
 	int counter=0;
 	
 	

@@ -11,14 +11,14 @@ import android.view.View;
 import android.widget.Button;
 
 public class MainActivity extends Activity {
-	Button surah,fullsrah,lastsurah,yaseen,mulk,more,rate,share,about;
+	Button surah,fullsurah,lastsurah,yaseen,mulk,more,rate,share,about;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		surah=(Button)findViewById(R.id.btnsurah);
-		fullsrah=(Button)findViewById(R.id.btnfullsurah);
+		fullsurah=(Button)findViewById(R.id.btnfullsurah);
 		surah.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		fullsrah.setOnClickListener(v-> startActivity(new Intent(getApplicationContext(), Full_Surah.class)));
+		fullsurah.setOnClickListener(v-> startActivity(new Intent(getApplicationContext(), Full_Surah.class)));
 		
 	}
 
