@@ -23,9 +23,9 @@ public class Full_Surah extends Activity{
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.full_surah);
 		
-		SurahImage = (ImageView)findViewById(R.id.Cmmplte_surah_Image);
-		Next=(Button) findViewById(R.id.btn_Next);
-		Previous=(Button) findViewById(R.id.btn_Prevous);
+		SurahImage = findViewById(R.id.Cmmplte_surah_Image);
+		Next=findViewById(R.id.btn_Next);
+		Previous=findViewById(R.id.btn_Prevous);
 		
 		
 		// Starts on the first entry of Surah_Maryam, matching counter's initial value of 0.

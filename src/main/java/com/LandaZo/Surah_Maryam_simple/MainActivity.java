@@ -17,8 +17,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		surah=(Button)findViewById(R.id.btnsurah);
-		fullsurah=(Button)findViewById(R.id.btnfullsurah);
+		surah=findViewById(R.id.btnsurah);
+		fullsurah=findViewById(R.id.btnfullsurah);
 		surah.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
