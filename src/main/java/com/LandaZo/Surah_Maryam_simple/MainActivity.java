@@ -23,8 +23,7 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(getApplicationContext(),S_String_Audio.class);
-				startActivity(intent);
+				startActivity(new Intent(getApplicationContext(),S_String_Audio.class));
 				
 			}
 		});
@@ -61,8 +60,7 @@ public class MainActivity extends Activity {
 				catch(ActivityNotFoundException ex)
 				{
 					Uri uri=Uri.parse("https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
-					Intent intnt = new Intent(Intent.ACTION_VIEW,uri);
-					startActivity(intnt);
+					startActivity(new Intent(Intent.ACTION_VIEW,uri));
 				}
 				
 			}
